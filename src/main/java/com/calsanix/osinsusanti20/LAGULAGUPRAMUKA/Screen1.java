@@ -726,8 +726,8 @@ public class Screen1 extends Form implements Runnable {
     // The form environment, named after Lit0, holds components, handlers and the form itself.
     // Global variables live in a separate environment whose name adds "-global-vars" to the form
     // name.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString fString = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
     // Reset so nothing sees a previous instance until $define assigns this one.
     Screen1 = null;
@@ -1928,7 +1928,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Compares the chosen text with "Ya" using the runtime's "=" primitive. Example: "Ya" closes
     // the application. "Tidak" or any other value returns Values.empty and the app stays open.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit213), " is not bound in the current context"), "Unbound Variable") : result2, "Ya"), Lit214, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result2 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit213), " is not bound in the current context"), "Unbound Variable") : result2, "Ya"), Lit214, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   /**
@@ -2177,7 +2177,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the field whose name equals the component name. A
           // component whose name has no matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2234,7 +2234,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
     LList symbols = LList.makeList(objArr, 0);
     Procedure sum = Scheme.apply;
-    ModuleMethod sum2 = strings.string$Mnappend;
+    Object sum2 = Scheme.getInstance().eval("string-append");
     LList lsum = LList.Empty;
     Object p = symbols;
     while (p != LList.Empty) {

@@ -14,13 +14,21 @@ import java.util.Arrays;
 public class ModuleMethod extends ProcedureN {
   public final ModuleBody module;
   public final int selector;
+  private final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
+    this.numArgs = numArgs;
     if (name != null) {
       setName(name.toString());
     }
+  }
+
+  /** The arity as Kawa encodes it: the most arguments times 4096, plus the fewest. */
+  @Override
+  public int numArgs() {
+    return numArgs;
   }
 
   @Override

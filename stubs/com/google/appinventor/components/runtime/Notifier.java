@@ -15,8 +15,8 @@ public class Notifier implements Component {
     return form;
   }
 
-  /** Asks the user to pick one of two buttons. Screen1's sixth argument, a number, has no use here. */
-  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable, int number) {
+  /** Asks the user to pick one of two buttons. */
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
     new AlertDialog.Builder(form)
         .setTitle(title)
         .setMessage(message)

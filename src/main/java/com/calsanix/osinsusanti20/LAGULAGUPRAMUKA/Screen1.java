@@ -183,7 +183,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit41;
   static final SimpleSymbol Lit11;
   static final PairWithPosition Lit193;
-  static final IntNum Lit192;
   static final SimpleSymbol Lit191;
   static final SimpleSymbol Lit190;
   static final FString Lit189;
@@ -508,13 +507,10 @@ public class Screen1 extends Form implements Runnable {
       Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit41 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // Six type tags, one per argument that ButtonKeluar$Click passes to ShowChooseDialog: four
-      // text, one boolean, one number. The tag list and the argument list must stay the same
+      // Five type tags, one per argument that ButtonKeluar$Click passes to ShowChooseDialog: four
+      // text, one boolean. The tag list and the argument list must stay the same
       // length and order.
-      Lit193 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit41, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646762), "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646754), "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646749), "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646744), "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646739), "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646733);
-      // The last argument of the ShowChooseDialog call. It is matched by the trailing number tag
-      // in Lit193.
-      Lit192 = IntNum.make(1);
+      Lit193 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit41, LList.Empty, "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646754), "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646749), "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646744), "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646739), "/tmp/1527083416215_0.16244159319937412-0/youngandroidproject/../src/com/calsanix/exampleuser/LAGULAGUPRAMUKA/Screen1.yail", 1646733);
       Lit191 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       Lit190 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       Lit189 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1876,10 +1872,10 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol symbol = Lit190;
     SimpleSymbol symbol2 = Lit191;
     Pair pair = LList.list1("Apakah Anda ingin keluar?");
-    // chain4 and chain1 append to the pair in place, so after this line pair heads a six-element
-    // list: message, title, "Ya", "Tidak", TRUE, Lit192. The return value is not needed.
-    LList.chain1(LList.chain4(pair, "Yakin!!!", "Ya", "Tidak", Boolean.TRUE), Lit192);
-    // The arguments are checked against the six tags in Lit193 in this order.
+    // chain4 appends to the pair in place, so after this line pair heads a five-element list:
+    // message, title, "Ya", "Tidak", TRUE. The return value is not needed.
+    LList.chain4(pair, "Yakin!!!", "Ya", "Tidak", Boolean.TRUE);
+    // The arguments are checked against the five tags in Lit193 in this order.
     return runtime.callComponentMethod(symbol, symbol2, pair, Lit193);
   }
 
@@ -1894,13 +1890,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reloads AdMob1, keeps Clock1 off, and enables the interstitial. Clock2's own timer is not
-   * changed here, so while it stays enabled this runs again every interval.
+   * Reloads AdMob1, turns Clock2's own timer off so it fires once, and enables the interstitial.
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit31, Lit198, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit197, Boolean.FALSE, Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit197, Boolean.FALSE, Lit41);
     // AdEnabled is set only from this timer. Once the interstitial loads,
     // AdMobInterstitial1$AdLoaded shows it.
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Boolean.TRUE, Lit41);

@@ -129,13 +129,13 @@ public class Screen1Test {
   }
 
   @Test
-  public void clock2ShowsTheInterstitialEveryFiveSeconds() {
+  public void clock2ShowsTheInterstitialOnce() {
     idle(5100);
     assertEquals(2, logged("LoadAd"));
     assertEquals("ShowInterstitialAd YOUR_INTERSTITIAL_AD_UNIT_ID", ShadowLog.getLogsForTag("AdMobInterstitial").get(0).msg);
-    idle(5000);
-    assertEquals(3, logged("LoadAd"));
-    assertEquals(2, logged("ShowInterstitialAd"));
+    idle(10000);
+    assertEquals(2, logged("LoadAd"));
+    assertEquals(1, logged("ShowInterstitialAd"));
   }
 
   private void assertOpens(TextView button, String screenName) {

@@ -41,9 +41,9 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -723,7 +723,7 @@ public class Screen1 extends Form implements Runnable {
     // Global variables live in a separate environment whose name adds "-global-vars" to the form
     // name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString fString = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString fString = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
     // Reset so nothing sees a previous instance until $define assigns this one.
     Screen1 = null;
@@ -1923,7 +1923,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Compares the chosen text with "Ya" using the runtime's "=" primitive. Example: "Ya" closes
     // the application. "Tidak" or any other value returns Values.empty and the app stays open.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result2 instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit213), " is not bound in the current context"), "Unbound Variable") : result2, "Ya"), Lit214, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit213), " is not bound in the current context"), "Unbound Variable") : result2, "Ya"), Lit214, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   /**

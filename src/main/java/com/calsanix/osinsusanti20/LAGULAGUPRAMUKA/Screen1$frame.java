@@ -28,17 +28,17 @@ public class Screen1$frame extends ModuleBody {
       case 18:
         return this.$main.Screen1$Initialize();
       case 19:
-        return Screen1.ha1ReplProps();
+        return Screen1.horizontalArrangement1ReplProps();
       case 20:
-        return Screen1.ha1Props();
+        return Screen1.horizontalArrangement1Props();
       case 21:
         return Screen1.adMob1ReplProps();
       case 22:
         return Screen1.adMob1Props();
       case 23:
-        return Screen1.ha2ReplProps();
+        return Screen1.horizontalArrangement2ReplProps();
       case 24:
-        return Screen1.ha2Props();
+        return Screen1.horizontalArrangement2Props();
       case 25:
         return Screen1.apaKabarReplProps();
       case 26:
@@ -64,9 +64,9 @@ public class Screen1$frame extends ModuleBody {
       case 36:
         return this.$main.ButtonAyoBangun$Click();
       case 37:
-        return Screen1.ha3ReplProps();
+        return Screen1.horizontalArrangement3ReplProps();
       case 38:
-        return Screen1.ha3Props();
+        return Screen1.horizontalArrangement3Props();
       case 39:
         return Screen1.dasaReplProps();
       case 40:
@@ -86,15 +86,15 @@ public class Screen1$frame extends ModuleBody {
       case 47:
         return this.$main.ButtonGembira$Click();
       case 48:
-        return Screen1.hymneReplProps();
+        return Screen1.hymnePramukaReplProps();
       case 49:
-        return Screen1.hymneProps();
+        return Screen1.hymnePramukaProps();
       case 50:
         return this.$main.ButtonHymnePramuka$Click();
       case 51:
-        return Screen1.ha4ReplProps();
+        return Screen1.horizontalArrangement4ReplProps();
       case 52:
-        return Screen1.ha4Props();
+        return Screen1.horizontalArrangement4Props();
       case 53:
         return Screen1.raimunaReplProps();
       case 54:
@@ -114,9 +114,9 @@ public class Screen1$frame extends ModuleBody {
       case 61:
         return this.$main.ButtonJanjiPramuka$Click();
       case 62:
-        return Screen1.ha5ReplProps();
+        return Screen1.horizontalArrangement5ReplProps();
       case 63:
-        return Screen1.ha5Props();
+        return Screen1.horizontalArrangement5Props();
       case 64:
         return Screen1.jatiDiriReplProps();
       case 65:
@@ -142,9 +142,9 @@ public class Screen1$frame extends ModuleBody {
       case 75:
         return this.$main.ButtonJenakaTikus$Click();
       case 76:
-        return Screen1.ha6ReplProps();
+        return Screen1.horizontalArrangement6ReplProps();
       case 77:
-        return Screen1.ha6Props();
+        return Screen1.horizontalArrangement6Props();
       case 78:
         return Screen1.marsReplProps();
       case 79:
@@ -164,9 +164,9 @@ public class Screen1$frame extends ModuleBody {
       case 86:
         return this.$main.ButtonUpacara$Click();
       case 87:
-        return Screen1.ha7ReplProps();
+        return Screen1.horizontalArrangement7ReplProps();
       case 88:
-        return Screen1.ha7Props();
+        return Screen1.horizontalArrangement7Props();
       case 89:
         return Screen1.wakeUpReplProps();
       case 90:
@@ -180,9 +180,9 @@ public class Screen1$frame extends ModuleBody {
       case 94:
         return this.$main.ButtonYoAyo$Click();
       case 95:
-        return Screen1.ha8ReplProps();
+        return Screen1.horizontalArrangement8ReplProps();
       case 96:
-        return Screen1.ha8Props();
+        return Screen1.horizontalArrangement8Props();
       case 97:
         return Screen1.keluarReplProps();
       case 98:

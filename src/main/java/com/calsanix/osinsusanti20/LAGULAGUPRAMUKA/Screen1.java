@@ -69,12 +69,12 @@ public class Screen1 extends Form implements Runnable {
    * addComponentWithinRepl when the REPL flag is set. The other is stored in components-to-create
    * and applied by the second pass of $define.
    */
-  static ModuleMethod ha1ReplThunk = null;
-  static ModuleMethod ha1Thunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
   static ModuleMethod adMob1ReplThunk = null;
   static ModuleMethod adMob1Thunk = null;
-  static ModuleMethod ha2ReplThunk = null;
-  static ModuleMethod ha2Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
   static ModuleMethod apaKabarReplThunk = null;
   static ModuleMethod apaKabarThunk = null;
   static ModuleMethod apiReplThunk = null;
@@ -83,26 +83,26 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod atbmThunk = null;
   static ModuleMethod ayoReplThunk = null;
   static ModuleMethod ayoThunk = null;
-  static ModuleMethod ha3ReplThunk = null;
-  static ModuleMethod ha3Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
   static ModuleMethod dasaReplThunk = null;
   static ModuleMethod dasaThunk = null;
   static ModuleMethod gadoReplThunk = null;
   static ModuleMethod gadoThunk = null;
   static ModuleMethod gembiraReplThunk = null;
   static ModuleMethod gembiraThunk = null;
-  static ModuleMethod hymneReplThunk = null;
-  static ModuleMethod hymneThunk = null;
-  static ModuleMethod ha4ReplThunk = null;
-  static ModuleMethod ha4Thunk = null;
+  static ModuleMethod hymnePramukaReplThunk = null;
+  static ModuleMethod hymnePramukaThunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
   static ModuleMethod raimunaReplThunk = null;
   static ModuleMethod raimunaThunk = null;
   static ModuleMethod janganReplThunk = null;
   static ModuleMethod janganThunk = null;
   static ModuleMethod janjiReplThunk = null;
   static ModuleMethod janjiThunk = null;
-  static ModuleMethod ha5ReplThunk = null;
-  static ModuleMethod ha5Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
   static ModuleMethod jatiDiriReplThunk = null;
   static ModuleMethod jatiDiriThunk = null;
   static ModuleMethod kelanaReplThunk = null;
@@ -111,22 +111,22 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod kembangkanThunk = null;
   static ModuleMethod jenakaReplThunk = null;
   static ModuleMethod jenakaThunk = null;
-  static ModuleMethod ha6ReplThunk = null;
-  static ModuleMethod ha6Thunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
   static ModuleMethod marsReplThunk = null;
   static ModuleMethod marsThunk = null;
   static ModuleMethod tepukReplThunk = null;
   static ModuleMethod tepukThunk = null;
   static ModuleMethod upacaraReplThunk = null;
   static ModuleMethod upacaraThunk = null;
-  static ModuleMethod ha7ReplThunk = null;
-  static ModuleMethod ha7Thunk = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
   static ModuleMethod wakeUpReplThunk = null;
   static ModuleMethod wakeUpThunk = null;
   static ModuleMethod yoAyoReplThunk = null;
   static ModuleMethod yoAyoThunk = null;
-  static ModuleMethod ha8ReplThunk = null;
-  static ModuleMethod ha8Thunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
   public Clock Clock1;
   static ModuleMethod keluarReplThunk = null;
   static ModuleMethod keluarThunk = null;
@@ -770,9 +770,9 @@ public class Screen1 extends Form implements Runnable {
     // Lit0, the form, which $define binds before creating components.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, ha1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit29, Lit21, ha1Thunk);
+      addToComponents(Lit0, Lit29, Lit21, horizontalArrangement1Thunk);
     }
     // AdMob1's container is HorizontalArrangement1, so this block must stay after that
     // arrangement's. Clock1$Timer and Clock2$Timer call LoadAd on this component.
@@ -786,9 +786,9 @@ public class Screen1 extends Form implements Runnable {
     // container.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, ha2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit37, Lit35, ha2Thunk);
+      addToComponents(Lit0, Lit37, Lit35, horizontalArrangement2Thunk);
     }
     // A song button inside HorizontalArrangement2. Each button takes three steps: add the
     // component, bind its Click handler under the full event name, and register the event.
@@ -863,9 +863,9 @@ public class Screen1 extends Form implements Runnable {
     // block.
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, ha3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit70, Lit68, ha3Thunk);
+      addToComponents(Lit0, Lit70, Lit68, horizontalArrangement3Thunk);
     }
     // In HorizontalArrangement3. Its Click handler opens Screen6.
     this.ButtonDasaDharma = null;
@@ -921,9 +921,9 @@ public class Screen1 extends Form implements Runnable {
     // Last button of the third row. Its Click handler opens Screen9.
     this.ButtonHymnePramuka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit89, Lit90, hymneReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit89, Lit90, hymnePramukaReplThunk), $result);
     } else {
-      addToComponents(Lit68, Lit92, Lit90, hymneThunk);
+      addToComponents(Lit68, Lit92, Lit90, hymnePramukaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit94, ButtonHymnePramuka$Click);
@@ -938,9 +938,9 @@ public class Screen1 extends Form implements Runnable {
     // Fourth row, placed in the form. It holds three buttons instead of four.
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, ha4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit98, Lit96, ha4Thunk);
+      addToComponents(Lit0, Lit98, Lit96, horizontalArrangement4Thunk);
     }
     // In HorizontalArrangement4. Its Click handler opens Screen10.
     this.ButtonHymneRaimuna = null;
@@ -996,9 +996,9 @@ public class Screen1 extends Form implements Runnable {
     // Fifth row, placed in the form. Its children name Lit118.
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, ha5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, horizontalArrangement5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit120, Lit118, ha5Thunk);
+      addToComponents(Lit0, Lit120, Lit118, horizontalArrangement5Thunk);
     }
     // In HorizontalArrangement5. Its Click handler opens Screen13.
     this.ButtonJatiDiri = null;
@@ -1072,9 +1072,9 @@ public class Screen1 extends Form implements Runnable {
     // Sixth row, placed in the form. It holds three buttons.
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, ha6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, horizontalArrangement6ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit148, Lit146, ha6Thunk);
+      addToComponents(Lit0, Lit148, Lit146, horizontalArrangement6Thunk);
     }
     // In HorizontalArrangement6. Its Click handler opens Screen17.
     this.ButtonMarsPramuka = null;
@@ -1130,9 +1130,9 @@ public class Screen1 extends Form implements Runnable {
     // Seventh row, placed in the form. It holds two buttons.
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, ha7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, horizontalArrangement7ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit170, Lit168, ha7Thunk);
+      addToComponents(Lit0, Lit170, Lit168, horizontalArrangement7Thunk);
     }
     // In HorizontalArrangement7. Its Click handler opens Screen20.
     this.ButtonWakeUpAseanJambore = null;
@@ -1171,9 +1171,9 @@ public class Screen1 extends Form implements Runnable {
     // Last row, placed in the form, holding only the exit button.
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, ha8ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, horizontalArrangement8ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit186, Lit184, ha8Thunk);
+      addToComponents(Lit0, Lit186, Lit184, horizontalArrangement8Thunk);
     }
     // The exit button. Its Click handler opens a confirmation dialog through Notifier1 instead of
     // switching screens.
@@ -1300,7 +1300,7 @@ public class Screen1 extends Form implements Runnable {
    * The Repl and non-Repl property thunks of each component hold the same calls. Keep each pair
    * identical, or the component looks different in the REPL than in the built app.
    */
-  static Object ha1ReplProps() throws Throwable {
+  static Object horizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit10, Lit11);
     // Height and Width use the same negative encodings as the other rows. Only the Height value
@@ -1309,7 +1309,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit11);
   }
 
-  static Object ha1Props() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Lit26, Lit11);
@@ -1327,14 +1327,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "YOUR_BANNER_AD_UNIT_ID", Lit4);
   }
 
-  static Object ha2ReplProps() throws Throwable {
+  static Object horizontalArrangement2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit25, Lit36, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit27, Lit28, Lit11);
   }
 
-  static Object ha2Props() throws Throwable {
+  static Object horizontalArrangement2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit25, Lit36, Lit11);
@@ -1430,14 +1430,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit65, "open another screen");
   }
 
-  static Object ha3ReplProps() throws Throwable {
+  static Object horizontalArrangement3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit69, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit27, Lit28, Lit11);
   }
 
-  static Object ha3Props() throws Throwable {
+  static Object horizontalArrangement3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit69, Lit11);
@@ -1507,13 +1507,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit87, "open another screen");
   }
 
-  static Object hymneReplProps() throws Throwable {
+  static Object hymnePramukaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit42, Lit91, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit44, "Hymne Pramuka", Lit4);
   }
 
-  static Object hymneProps() throws Throwable {
+  static Object hymnePramukaProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Boolean.TRUE, Lit41);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit42, Lit91, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit44, "Hymne Pramuka", Lit4);
@@ -1528,14 +1528,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Lit93, "open another screen");
   }
 
-  static Object ha4ReplProps() throws Throwable {
+  static Object horizontalArrangement4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit25, Lit97, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit27, Lit28, Lit11);
   }
 
-  static Object ha4Props() throws Throwable {
+  static Object horizontalArrangement4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit25, Lit97, Lit11);
@@ -1605,14 +1605,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Lit115, "open another screen");
   }
 
-  static Object ha5ReplProps() throws Throwable {
+  static Object horizontalArrangement5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit25, Lit119, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit27, Lit28, Lit11);
   }
 
-  static Object ha5Props() throws Throwable {
+  static Object horizontalArrangement5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit25, Lit119, Lit11);
@@ -1703,14 +1703,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), Lit143, "open another screen");
   }
 
-  static Object ha6ReplProps() throws Throwable {
+  static Object horizontalArrangement6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit25, Lit147, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit27, Lit28, Lit11);
   }
 
-  static Object ha6Props() throws Throwable {
+  static Object horizontalArrangement6Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit25, Lit147, Lit11);
@@ -1780,14 +1780,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen19"), Lit165, "open another screen");
   }
 
-  static Object ha7ReplProps() throws Throwable {
+  static Object horizontalArrangement7ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit25, Lit169, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit27, Lit28, Lit11);
   }
 
-  static Object ha7Props() throws Throwable {
+  static Object horizontalArrangement7Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit25, Lit169, Lit11);
@@ -1836,14 +1836,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen21"), Lit181, "open another screen");
   }
 
-  static Object ha8ReplProps() throws Throwable {
+  static Object horizontalArrangement8ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit25, Lit185, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit27, Lit28, Lit11);
   }
 
-  static Object ha8Props() throws Throwable {
+  static Object horizontalArrangement8Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit22, Lit23, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit24, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit25, Lit185, Lit11);
@@ -2299,12 +2299,12 @@ public class Screen1 extends Form implements Runnable {
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     screen1PropsThunk = new ModuleMethod($frame, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod($frame, 18, Lit18, 0);
-    ha1ReplThunk = new ModuleMethod($frame, 19, null, 0);
-    ha1Thunk = new ModuleMethod($frame, 20, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod($frame, 19, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($frame, 20, null, 0);
     adMob1ReplThunk = new ModuleMethod($frame, 21, null, 0);
     adMob1Thunk = new ModuleMethod($frame, 22, null, 0);
-    ha2ReplThunk = new ModuleMethod($frame, 23, null, 0);
-    ha2Thunk = new ModuleMethod($frame, 24, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod($frame, 23, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod($frame, 24, null, 0);
     apaKabarReplThunk = new ModuleMethod($frame, 25, null, 0);
     apaKabarThunk = new ModuleMethod($frame, 26, null, 0);
     this.ButtonApaKabar$Click = new ModuleMethod($frame, 27, Lit47, 0);
@@ -2317,8 +2317,8 @@ public class Screen1 extends Form implements Runnable {
     ayoReplThunk = new ModuleMethod($frame, 34, null, 0);
     ayoThunk = new ModuleMethod($frame, 35, null, 0);
     this.ButtonAyoBangun$Click = new ModuleMethod($frame, 36, Lit66, 0);
-    ha3ReplThunk = new ModuleMethod($frame, 37, null, 0);
-    ha3Thunk = new ModuleMethod($frame, 38, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod($frame, 37, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod($frame, 38, null, 0);
     dasaReplThunk = new ModuleMethod($frame, 39, null, 0);
     dasaThunk = new ModuleMethod($frame, 40, null, 0);
     this.ButtonDasaDharma$Click = new ModuleMethod($frame, 41, Lit76, 0);
@@ -2328,11 +2328,11 @@ public class Screen1 extends Form implements Runnable {
     gembiraReplThunk = new ModuleMethod($frame, 45, null, 0);
     gembiraThunk = new ModuleMethod($frame, 46, null, 0);
     this.ButtonGembira$Click = new ModuleMethod($frame, 47, Lit88, 0);
-    hymneReplThunk = new ModuleMethod($frame, 48, null, 0);
-    hymneThunk = new ModuleMethod($frame, 49, null, 0);
+    hymnePramukaReplThunk = new ModuleMethod($frame, 48, null, 0);
+    hymnePramukaThunk = new ModuleMethod($frame, 49, null, 0);
     this.ButtonHymnePramuka$Click = new ModuleMethod($frame, 50, Lit94, 0);
-    ha4ReplThunk = new ModuleMethod($frame, 51, null, 0);
-    ha4Thunk = new ModuleMethod($frame, 52, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod($frame, 51, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod($frame, 52, null, 0);
     raimunaReplThunk = new ModuleMethod($frame, 53, null, 0);
     raimunaThunk = new ModuleMethod($frame, 54, null, 0);
     this.ButtonHymneRaimuna$Click = new ModuleMethod($frame, 55, Lit104, 0);
@@ -2342,8 +2342,8 @@ public class Screen1 extends Form implements Runnable {
     janjiReplThunk = new ModuleMethod($frame, 59, null, 0);
     janjiThunk = new ModuleMethod($frame, 60, null, 0);
     this.ButtonJanjiPramuka$Click = new ModuleMethod($frame, 61, Lit116, 0);
-    ha5ReplThunk = new ModuleMethod($frame, 62, null, 0);
-    ha5Thunk = new ModuleMethod($frame, 63, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod($frame, 62, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod($frame, 63, null, 0);
     jatiDiriReplThunk = new ModuleMethod($frame, 64, null, 0);
     jatiDiriThunk = new ModuleMethod($frame, 65, null, 0);
     this.ButtonJatiDiri$Click = new ModuleMethod($frame, 66, Lit126, 0);
@@ -2356,8 +2356,8 @@ public class Screen1 extends Form implements Runnable {
     jenakaReplThunk = new ModuleMethod($frame, 73, null, 0);
     jenakaThunk = new ModuleMethod($frame, 74, null, 0);
     this.ButtonJenakaTikus$Click = new ModuleMethod($frame, 75, Lit144, 0);
-    ha6ReplThunk = new ModuleMethod($frame, 76, null, 0);
-    ha6Thunk = new ModuleMethod($frame, 77, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod($frame, 76, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod($frame, 77, null, 0);
     marsReplThunk = new ModuleMethod($frame, 78, null, 0);
     marsThunk = new ModuleMethod($frame, 79, null, 0);
     this.ButtonMarsPramuka$Click = new ModuleMethod($frame, 80, Lit154, 0);
@@ -2367,16 +2367,16 @@ public class Screen1 extends Form implements Runnable {
     upacaraReplThunk = new ModuleMethod($frame, 84, null, 0);
     upacaraThunk = new ModuleMethod($frame, 85, null, 0);
     this.ButtonUpacara$Click = new ModuleMethod($frame, 86, Lit166, 0);
-    ha7ReplThunk = new ModuleMethod($frame, 87, null, 0);
-    ha7Thunk = new ModuleMethod($frame, 88, null, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod($frame, 87, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod($frame, 88, null, 0);
     wakeUpReplThunk = new ModuleMethod($frame, 89, null, 0);
     wakeUpThunk = new ModuleMethod($frame, 90, null, 0);
     this.ButtonWakeUpAseanJambore$Click = new ModuleMethod($frame, 91, Lit176, 0);
     yoAyoReplThunk = new ModuleMethod($frame, 92, null, 0);
     yoAyoThunk = new ModuleMethod($frame, 93, null, 0);
     this.ButtonYoAyo$Click = new ModuleMethod($frame, 94, Lit182, 0);
-    ha8ReplThunk = new ModuleMethod($frame, 95, null, 0);
-    ha8Thunk = new ModuleMethod($frame, 96, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod($frame, 95, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod($frame, 96, null, 0);
     keluarReplThunk = new ModuleMethod($frame, 97, null, 0);
     keluarThunk = new ModuleMethod($frame, 98, null, 0);
     this.ButtonKeluar$Click = new ModuleMethod($frame, 99, Lit194, 0);

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -723,8 +722,8 @@ public class Screen1 extends Form implements Runnable {
     // Global variables live in a separate environment whose name adds "-global-vars" to the form
     // name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString fString = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Reset so nothing sees a previous instance until $define assigns this one.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1869,14 +1868,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ButtonKeluar$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit190;
-    SimpleSymbol symbol2 = Lit191;
-    Pair pair = LList.list1("Apakah Anda ingin keluar?");
-    // chain4 appends to the pair in place, so after this line pair heads a five-element list:
-    // message, title, "Ya", "Tidak", TRUE. The return value is not needed.
-    LList.chain4(pair, "Yakin!!!", "Ya", "Tidak", Boolean.TRUE);
+    Pair arguments = LList.list1("Apakah Anda ingin keluar?");
+    // chain4 appends to the pair in place, so after this line arguments heads a five-element
+    // list: message, title, "Ya", "Tidak", TRUE. The return value is not needed.
+    LList.chain4(arguments, "Yakin!!!", "Ya", "Tidak", Boolean.TRUE);
     // The arguments are checked against the five tags in Lit193 in this order.
-    return runtime.callComponentMethod(symbol, symbol2, pair, Lit193);
+    return runtime.callComponentMethod(Lit190, Lit191, arguments, Lit193);
   }
 
   /**
@@ -1917,13 +1914,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit203, Lit208, LList.Empty, LList.Empty);
   }
 
-  public Object Notifier1$AfterChoosing(Object result) throws Throwable {
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     // The incoming value is sanitized before anything else touches it.
-    Object result2 = runtime.sanitizeComponentData(result);
+    choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // Compares the chosen text with "Ya" using the runtime's "=" primitive. Example: "Ya" closes
     // the application. "Tidak" or any other value returns Values.empty and the app stays open.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit213), " is not bound in the current context"), "Unbound Variable") : result2, "Ya"), Lit214, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit213), " is not bound in the current context"), "Unbound Variable") : choice, "Ya"), Lit214, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   /**
@@ -1941,14 +1938,10 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    boolean z = true;
     Environment environment = this.form$Mnenvironment;
-    if (environment == null) {
-      z = false;
-    }
-    return !(z ? this.form$Mnenvironment.isBound(symbol) : z) ? obj : this.form$Mnenvironment.get(symbol);
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2155,7 +2148,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2192,7 +2184,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, arg0);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk. Clock1, Clock2 and Notifier1 are
           // declared that way.
@@ -2211,11 +2202,10 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError exception2) {
-        processException(exception2);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -2226,37 +2216,35 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of all given symbols into one new symbol. Example: ButtonKeluar and $Click
    * give ButtonKeluar$Click. A non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-    LList symbols = LList.makeList(objArr, 0);
-    Procedure sum = Scheme.apply;
-    Object sum2 = Scheme.getInstance().eval("string-append");
-    LList lsum = LList.Empty;
-    Object p = symbols;
-    while (p != LList.Empty) {
-      Pair p2;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    Object stringAppend = Scheme.getInstance().eval("string-append");
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty) {
+      Pair pair;
       try {
-        p2 = (Pair) p;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, p);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      p = p2.getCdr();
-      Object car = p2.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
+        symbol = (Symbol) element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // Strings are collected by prepending, so the list is reversed in place before appending to
       // restore argument order.
-      lsum = Pair.make(misc.symbol$To$String(symbol), lsum);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object tmpVal = sum.apply2(sum2, LList.reverseInPlace(lsum));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) tmpVal;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "string->symbol", 1, tmpVal);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }

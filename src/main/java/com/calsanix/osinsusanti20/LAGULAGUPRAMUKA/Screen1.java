@@ -1050,8 +1050,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToEvents(Lit134, Lit48);
     }
-    // Last button of the fifth row. Its Click handler opens Screen16, although the field sits
-    // after ButtonKembangkanKemah.
+    // Last button of the fifth row. Its Click handler opens Screen16.
     this.ButtonJenakaTikus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit139, Lit140, jenakaReplThunk), $result);
@@ -2156,8 +2155,8 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          // The container is found by name in form-environment. It must already be bound: the form
-          // at 1803, or an arrangement created earlier in this loop.
+          // The container is found by name in form-environment. It must already be bound: the form,
+          // bound above, or an arrangement created earlier in this loop.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Builds the component from its class name with the container as the constructor
           // argument.
